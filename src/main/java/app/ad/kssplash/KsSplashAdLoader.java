@@ -73,4 +73,17 @@ public class KsSplashAdLoader extends AbsSplashLoader {
             }
         });
     }
+
+    private static class SplashViewListener implements KsSplashScreenAd.ViewListener {
+        private final SplashAdCallback callback;
+
+        SplashViewListener(KsSplashAdLoader loader, SplashAdCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSkipped() {
+            callback.goMainActivity();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package stark.common.core.splash.callback;
+
+public interface SplashAdCallback {
+    void goMainActivity();
+}
