@@ -57,9 +57,7 @@ public class KsSplashAdLoader extends AbsSplashLoader {
                 if (!activity.isFinishing()) {
                     // Clear whatever the container held so the splash view is its only child.
                     container.removeAllViews();
-                    // -1 is MATCH_PARENT, so the splash view fills the container in both
-                    // dimensions.
-                    splashView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     container.addView(splashView);
                 }
 
