@@ -41,8 +41,8 @@ public class KsSplashAdLoader extends AbsSplashLoader {
         KsScene scene = new KsScene.Builder(posId).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtil.e(i, s);
+            public void onError(int code, String msg) {
+                LogUtil.e(code, msg);
                 reportLoadResult(activity, "error");
                 // A failed load still moves on to the main screen.
                 splashAdCallback.goMainActivity();
